@@ -1,0 +1,81 @@
+package net.galbeza.serverutils;
+
+import me.TechsCode.UltraCustomizer.UltraCustomizer;
+import me.TechsCode.UltraCustomizer.base.item.XMaterial;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.Argument;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.Child;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.DataRequester;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.DefaultChild;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.Element;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.ElementInfo;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.OutcomingVariable;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.ScriptInstance;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.datatypes.DataType;
+
+import org.bukkit.Bukkit;
+
+public class ServerUTILSAllowedEnd extends Element {
+
+    public ServerUTILSAllowedEnd(UltraCustomizer plugin) {
+        super(plugin);
+    }
+
+    @Override
+    public String getName() {
+        return "Get Allowed End";
+    }
+
+    @Override
+    public String getInternalName() {
+        return "get-allowed-end";
+    }
+
+    @Override
+    public boolean isHidingIfNotCompatible() {
+        return false;
+    }
+
+    @Override
+    public XMaterial getMaterial() {
+        return XMaterial.END_PORTAL_FRAME;
+    }
+
+    @Override
+    public String[] getDescription() {
+        String[] description = {"Check if the end is allowed", "on your server!"};
+        return description;
+    }
+
+    @Override
+    public Argument[] getArguments(ElementInfo elementInfo) {
+        return new Argument[]{
+                new Argument( "end", "TheEnd", DataType.PLAYER, elementInfo)
+        };
+    }
+
+    @Override
+    public OutcomingVariable[] getOutcomingVariables(ElementInfo elementInfo) {
+        return new OutcomingVariable[] {
+                new OutcomingVariable( "end", "TheEnd", DataType.STRING, elementInfo),
+        };
+    }
+
+    @Override
+    public Child[] getConnectors(ElementInfo elementInfo) {
+        return new Child[] {
+                new DefaultChild(elementInfo, "next")
+        };
+    }
+
+    @Override
+    public void run(ElementInfo info, ScriptInstance instance) {
+        getOutcomingVariables(info)[ 0 ].register(instance, new DataRequester() {
+            @Override
+            public Object request() {
+                return String.valueOf(Bukkit.getServer().getAllowEnd());
+            }
+        });
+
+        getConnectors(info)[ 0 ].run(instance);
+    }
+}

@@ -1,0 +1,81 @@
+package net.galbeza.serverutils;
+
+import me.TechsCode.UltraCustomizer.UltraCustomizer;
+import me.TechsCode.UltraCustomizer.base.item.XMaterial;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.Argument;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.Child;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.DataRequester;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.DefaultChild;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.Element;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.ElementInfo;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.OutcomingVariable;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.ScriptInstance;
+import me.TechsCode.UltraCustomizer.scriptSystem.objects.datatypes.DataType;
+
+import org.bukkit.Bukkit;
+
+public class ServerUTILSGetServerWorldsInt extends Element {
+
+    public ServerUTILSGetServerWorldsInt(UltraCustomizer plugin) {
+        super(plugin);
+    }
+
+    @Override
+    public String getName() {
+        return "Get Server Worlds Count";
+    }
+
+    @Override
+    public String getInternalName() {
+        return "get-server-worlds-count";
+    }
+
+    @Override
+    public boolean isHidingIfNotCompatible() {
+        return false;
+    }
+
+    @Override
+    public XMaterial getMaterial() {
+        return XMaterial.CAULDRON;
+    }
+
+    @Override
+    public String[] getDescription() {
+        String[] description = {"Get the Servers Worlds Count!"};
+        return description;
+    }
+
+    @Override
+    public Argument[] getArguments(ElementInfo elementInfo) {
+        return new Argument[]{
+                new Argument( "getworldsint", "GetWorldsInt", DataType.PLAYER, elementInfo)
+        };
+    }
+
+    @Override
+    public OutcomingVariable[] getOutcomingVariables(ElementInfo elementInfo) {
+        return new OutcomingVariable[] {
+                new OutcomingVariable( "getworldsint", "GetWorldsInt", DataType.STRING, elementInfo),
+        };
+    }
+
+    @Override
+    public Child[] getConnectors(ElementInfo elementInfo) {
+        return new Child[] {
+               new DefaultChild(elementInfo, "next")
+        };
+    }
+
+    @Override
+    public void run(ElementInfo info, ScriptInstance instance) {
+        getOutcomingVariables(info)[ 0 ].register(instance, new DataRequester() {
+            @Override
+            public Object request() {
+                return String.valueOf(Bukkit.getServer().getWorlds().size());
+            }
+        });
+
+        getConnectors(info)[ 0 ].run(instance);
+    }
+}
