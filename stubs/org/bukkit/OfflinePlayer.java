@@ -1,10 +1,9 @@
-// Stand-in for the Bukkit API's OfflinePlayer: a player known by name, printed as that name.
+// Stand-in for the Bukkit API's OfflinePlayer: a player known by name, printed as its record form, not that name.
 package org.bukkit;
 
 public record OfflinePlayer(String name) {
 
-    @Override
-    public String toString() {
+    public String getName() {
         return name;
     }
 }

@@ -1,5 +1,7 @@
 package net.galbeza.serverutils;
 
+import java.util.stream.Collectors;
+
 import me.TechsCode.UltraCustomizer.UltraCustomizer;
 import me.TechsCode.UltraCustomizer.base.item.XMaterial;
 import me.TechsCode.UltraCustomizer.scriptSystem.objects.Argument;
@@ -13,6 +15,7 @@ import me.TechsCode.UltraCustomizer.scriptSystem.objects.ScriptInstance;
 import me.TechsCode.UltraCustomizer.scriptSystem.objects.datatypes.DataType;
 
 import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
 
 public class ServerUTILSGetBannedUsers extends Element {
 
@@ -72,7 +75,7 @@ public class ServerUTILSGetBannedUsers extends Element {
         getOutcomingVariables(info)[ 0 ].register(instance, new DataRequester() {
             @Override
             public Object request() {
-                return String.valueOf(Bukkit.getServer().getBannedPlayers());
+                return String.valueOf(Bukkit.getServer().getBannedPlayers().stream().map(OfflinePlayer::getName).collect(Collectors.toList()));
             }
         });
 
