@@ -42,8 +42,7 @@ public class ServerUTILSAllowedEnd extends Element {
 
     @Override
     public String[] getDescription() {
-        String[] description = {"Check if the end is allowed", "on your server!"};
-        return description;
+        return new String[]{"Check if the end is allowed", "on your server!"};
     }
 
     @Override

@@ -42,8 +42,7 @@ public class ServerUTILSAllowedNether extends Element {
 
     @Override
     public String[] getDescription() {
-        String[] description = {"Check if the nether is allowed", "on your server!"};
-        return description;
+        return new String[]{"Check if the nether is allowed", "on your server!"};
     }
 
     @Override

@@ -42,8 +42,7 @@ public class ServerUTILSBukkitVersion extends Element {
 
     @Override
     public String[] getDescription() {
-        String[] description = {"Get the bukkit version of your", "server jar core file!"};
-        return description;
+        return new String[]{"Get the bukkit version of your", "server jar core file!"};
     }
 
     @Override

@@ -45,8 +45,7 @@ public class ServerUTILSGetBannedUsers extends Element {
 
     @Override
     public String[] getDescription() {
-        String[] description = {"Get the banned players list"};
-        return description;
+        return new String[]{"Get the banned players list"};
     }
 
     @Override

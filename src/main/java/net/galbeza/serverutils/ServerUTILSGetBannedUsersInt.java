@@ -42,8 +42,7 @@ public class ServerUTILSGetBannedUsersInt extends Element {
 
     @Override
     public String[] getDescription() {
-        String[] description = {"Get the banned players list", "shown as the total count!"};
-        return description;
+        return new String[]{"Get the banned players list", "shown as the total count!"};
     }
 
     @Override

@@ -42,8 +42,7 @@ public class ServerUTILSGetResourcePack extends Element {
 
     @Override
     public String[] getDescription() {
-        String[] description = {"Get the servers resource pack"};
-        return description;
+        return new String[]{"Get the servers resource pack"};
     }
 
     @Override

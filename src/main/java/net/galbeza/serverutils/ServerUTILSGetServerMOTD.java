@@ -42,8 +42,7 @@ public class ServerUTILSGetServerMOTD extends Element {
 
     @Override
     public String[] getDescription() {
-        String[] description = {"Get the Servers MOTD!"};
-        return description;
+        return new String[]{"Get the Servers MOTD!"};
     }
 
     @Override

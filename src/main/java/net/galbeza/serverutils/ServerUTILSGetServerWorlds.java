@@ -45,8 +45,7 @@ public class ServerUTILSGetServerWorlds extends Element {
 
     @Override
     public String[] getDescription() {
-        String[] description = {"Get the Servers Worlds!"};
-        return description;
+        return new String[]{"Get the Servers Worlds!"};
     }
 
     @Override

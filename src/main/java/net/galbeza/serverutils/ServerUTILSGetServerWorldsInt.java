@@ -42,8 +42,7 @@ public class ServerUTILSGetServerWorldsInt extends Element {
 
     @Override
     public String[] getDescription() {
-        String[] description = {"Get the Servers Worlds Count!"};
-        return description;
+        return new String[]{"Get the Servers Worlds Count!"};
     }
 
     @Override
